@@ -24,9 +24,6 @@ public class MainActivity extends Activity {
 		    AdRegistration.setAppKey("YOUR_AMAZON_APP_KEY");
 		} catch (IllegalArgumentException e) {
 		    Log.e("WOOOO", "IllegalArgumentException thrown: " + e.toString());
-		    // Returning here leaves the banner, the interstitial and every sound button unset, so
-		    // the buttons do nothing when the key is rejected.
-		    return;
 		}
 
 		AdLayout banner_ad = (AdLayout) findViewById(R.id.adview);
@@ -77,7 +74,6 @@ public class MainActivity extends Activity {
     
     @Override
     public void onDestroy() {
-    	// the interstitial is never created when app key registration fails
     	if (interstitialAd != null) {
     		interstitialAd.showAd();
     	}

@@ -2,14 +2,24 @@ package com.evvolia.marshawnlynchsoundboard;
 
 import static org.junit.Assert.*;
 
+import com.amazon.device.ads.AdRegistration;
 import java.util.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.annotation.*;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+	@Implements(AdRegistration.class)
+	public static class RejectedKey {
+		@Implementation
+		protected static void setAppKey(String appKey) {
+			throw new IllegalArgumentException();
+		}
+	}
 
 	@Test
 	public void buttonsPlayTheirClipsAndBackCloses() {
@@ -26,5 +36,11 @@ public class MainActivityTest {
 		}
 		app.onBackPressed();
 		assertTrue(app.isFinishing());
+	}
+
+	@Test
+	@Config(shadows = RejectedKey.class)
+	public void buttonsPlayWhenTheAdKeyIsRejected() {
+		buttonsPlayTheirClipsAndBackCloses();
 	}
 }
