@@ -3,9 +3,9 @@ package com.amazon.device.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.view.View;
 
-public class AdLayout extends FrameLayout {
+public class AdLayout extends View {
 	public AdLayout(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}

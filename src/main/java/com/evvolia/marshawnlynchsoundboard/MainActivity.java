@@ -14,6 +14,7 @@ import com.amazon.device.ads.InterstitialAd;
 public class MainActivity extends Activity {
 
 	private InterstitialAd interstitialAd;
+	private MediaPlayer[] players;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -38,6 +39,7 @@ public class MainActivity extends Activity {
 		final MediaPlayer yeah_mp = MediaPlayer.create(this, R.raw.yeah);
 		final MediaPlayer maybe_mp = MediaPlayer.create(this, R.raw.maybe);
 		final MediaPlayer fined_mp = MediaPlayer.create(this, R.raw.fined);
+		players = new MediaPlayer[] {yeah_mp, maybe_mp, fined_mp};
 		
 		Button yeah_button = (Button) findViewById(R.id.year_btn);
 		yeah_button.setOnClickListener(new View.OnClickListener() {
@@ -76,6 +78,9 @@ public class MainActivity extends Activity {
     public void onDestroy() {
     	if (interstitialAd != null) {
     		interstitialAd.showAd();
+    	}
+    	for (MediaPlayer mp : players) {
+    		mp.release();
     	}
     	super.onDestroy();
     }
